@@ -44,7 +44,7 @@ val Expression<SentMessageModel.Content.EmailContent>.subject: PropertyPath<Stri
  * the receiver, and those erase to the same JVM signature. Dropping or repeating a name gives a
  * platform declaration clash.
  */
-@JvmName("subject_0")
+@get:JvmName("subject_0")
 val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content.EmailContent>.subject: PropertyPath<String, String>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<String>())))
 
@@ -53,19 +53,19 @@ val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content
  * String as the element type and wraps the second argument as List<String>. The TypeRef is built
  * from that whole list type, not from String alone.
  */
-@JvmName("subject_1")
+@get:JvmName("subject_1")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Content.EmailContent>>.subject: PropertyPath<String, List<String>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<List<String>>())))
 
-@JvmName("subject_2")
+@get:JvmName("subject_2")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<SentMessageModel.Content.EmailContent>>>.subject: PropertyPath<String, List<List<String>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<List<List<String>>>())))
 
-@JvmName("subject_3")
+@get:JvmName("subject_3")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<SentMessageModel.Content.EmailContent>>>>.subject: PropertyPath<String, List<List<List<String>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<List<List<List<String>>>>())))
 
-@JvmName("subject_4")
+@get:JvmName("subject_4")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<SentMessageModel.Content.EmailContent>>>>>.subject: PropertyPath<String, List<List<List<List<String>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<List<List<List<List<String>>>>>())))
 
@@ -73,7 +73,7 @@ val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<Sent
  * Depth five is the deepest shape covered. A path over six nested lists has no subject accessor
  * here and will not compile.
  */
-@JvmName("subject_5")
+@get:JvmName("subject_5")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<List<SentMessageModel.Content.EmailContent>>>>>>.subject: PropertyPath<String, List<List<List<List<List<String>>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("subject", TypeRef.createForKType(typeOf<List<List<List<List<List<String>>>>>>())))
 
@@ -97,11 +97,11 @@ val Expression<SentMessageModel.Content.EmailContent>.destination: PropertyPath<
  * Extends an existing path instead of starting one, so earlier steps are kept and "destination" is
  * added after them.
  */
-@JvmName("destination_0")
+@get:JvmName("destination_0")
 val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content.EmailContent>.destination: PropertyPath<EmailDestination, EmailDestination>
     get() = PropertyPath(this, PropertyPath.Step.Prop("destination", TypeRef.createForKType(typeOf<EmailDestination>())))
 
-@JvmName("destination_1")
+@get:JvmName("destination_1")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Content.EmailContent>>.destination: PropertyPath<EmailDestination, List<EmailDestination>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("destination", TypeRef.createForKType(typeOf<List<EmailDestination>>())))
 
@@ -109,28 +109,28 @@ val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Co
  * typeOf is called with a concrete nested type, so the list arguments are kept rather than erased;
  * at depth two the step records List<List<EmailDestination>>.
  */
-@JvmName("destination_2")
+@get:JvmName("destination_2")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<SentMessageModel.Content.EmailContent>>>.destination: PropertyPath<EmailDestination, List<List<EmailDestination>>>
     get() = PropertyPath(
         this,
         PropertyPath.Step.Prop("destination", TypeRef.createForKType(typeOf<List<List<EmailDestination>>>()))
     )
 
-@JvmName("destination_3")
+@get:JvmName("destination_3")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<SentMessageModel.Content.EmailContent>>>>.destination: PropertyPath<EmailDestination, List<List<List<EmailDestination>>>>
     get() = PropertyPath(
         this,
         PropertyPath.Step.Prop("destination", TypeRef.createForKType(typeOf<List<List<List<EmailDestination>>>>()))
     )
 
-@JvmName("destination_4")
+@get:JvmName("destination_4")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<SentMessageModel.Content.EmailContent>>>>>.destination: PropertyPath<EmailDestination, List<List<List<List<EmailDestination>>>>>
     get() = PropertyPath(
         this,
         PropertyPath.Step.Prop("destination", TypeRef.createForKType(typeOf<List<List<List<List<EmailDestination>>>>>()))
     )
 
-@JvmName("destination_5")
+@get:JvmName("destination_5")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<List<SentMessageModel.Content.EmailContent>>>>>>.destination: PropertyPath<EmailDestination, List<List<List<List<List<EmailDestination>>>>>>
     get() = PropertyPath(
         this,
@@ -153,27 +153,27 @@ val Expression<SentMessageModel.Content.EmailContent>.source: PropertyPath<Strin
         PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<String>()))
     )
 
-@JvmName("source_0")
+@get:JvmName("source_0")
 val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content.EmailContent>.source: PropertyPath<String, String>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<String>())))
 
-@JvmName("source_1")
+@get:JvmName("source_1")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Content.EmailContent>>.source: PropertyPath<String, List<String>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<List<String>>())))
 
-@JvmName("source_2")
+@get:JvmName("source_2")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<SentMessageModel.Content.EmailContent>>>.source: PropertyPath<String, List<List<String>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<List<List<String>>>())))
 
-@JvmName("source_3")
+@get:JvmName("source_3")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<SentMessageModel.Content.EmailContent>>>>.source: PropertyPath<String, List<List<List<String>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<List<List<List<String>>>>())))
 
-@JvmName("source_4")
+@get:JvmName("source_4")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<SentMessageModel.Content.EmailContent>>>>>.source: PropertyPath<String, List<List<List<List<String>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<List<List<List<List<String>>>>>())))
 
-@JvmName("source_5")
+@get:JvmName("source_5")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<List<SentMessageModel.Content.EmailContent>>>>>>.source: PropertyPath<String, List<List<List<List<List<String>>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("source", TypeRef.createForKType(typeOf<List<List<List<List<List<String>>>>>>())))
 
@@ -190,27 +190,27 @@ val Expression<SentMessageModel.Content.EmailContent>.body: PropertyPath<EmailBo
 /**
  * Depth zero, where the element type and the shape type are the same, so no list wrapping happens.
  */
-@JvmName("body_0")
+@get:JvmName("body_0")
 val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content.EmailContent>.body: PropertyPath<EmailBody, EmailBody>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<EmailBody>())))
 
-@JvmName("body_1")
+@get:JvmName("body_1")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Content.EmailContent>>.body: PropertyPath<EmailBody, List<EmailBody>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<List<EmailBody>>())))
 
-@JvmName("body_2")
+@get:JvmName("body_2")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<SentMessageModel.Content.EmailContent>>>.body: PropertyPath<EmailBody, List<List<EmailBody>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<List<List<EmailBody>>>())))
 
-@JvmName("body_3")
+@get:JvmName("body_3")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<SentMessageModel.Content.EmailContent>>>>.body: PropertyPath<EmailBody, List<List<List<EmailBody>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<List<List<List<EmailBody>>>>())))
 
-@JvmName("body_4")
+@get:JvmName("body_4")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<SentMessageModel.Content.EmailContent>>>>>.body: PropertyPath<EmailBody, List<List<List<List<EmailBody>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<List<List<List<List<EmailBody>>>>>())))
 
-@JvmName("body_5")
+@get:JvmName("body_5")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<List<SentMessageModel.Content.EmailContent>>>>>>.body: PropertyPath<EmailBody, List<List<List<List<List<EmailBody>>>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("body", TypeRef.createForKType(typeOf<List<List<List<List<List<EmailBody>>>>>>())))
 
@@ -234,23 +234,23 @@ val Expression<SentMessageModel.Content.EmailContent>.result: PropertyPath<Email
  * The number in the JvmName equals the count of List wrappers around EmailContent in the
  * receiver's second type argument; here it is zero, so both result type arguments are EmailResult.
  */
-@JvmName("result_0")
+@get:JvmName("result_0")
 val PropertyPath<SentMessageModel.Content.EmailContent, SentMessageModel.Content.EmailContent>.result: PropertyPath<EmailResult, EmailResult>
     get() = PropertyPath(this, PropertyPath.Step.Prop("result", TypeRef.createForKType(typeOf<EmailResult>())))
 
-@JvmName("result_1")
+@get:JvmName("result_1")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<SentMessageModel.Content.EmailContent>>.result: PropertyPath<EmailResult, List<EmailResult>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("result", TypeRef.createForKType(typeOf<List<EmailResult>>())))
 
-@JvmName("result_2")
+@get:JvmName("result_2")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<SentMessageModel.Content.EmailContent>>>.result: PropertyPath<EmailResult, List<List<EmailResult>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("result", TypeRef.createForKType(typeOf<List<List<EmailResult>>>())))
 
-@JvmName("result_3")
+@get:JvmName("result_3")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<SentMessageModel.Content.EmailContent>>>>.result: PropertyPath<EmailResult, List<List<List<EmailResult>>>>
     get() = PropertyPath(this, PropertyPath.Step.Prop("result", TypeRef.createForKType(typeOf<List<List<List<EmailResult>>>>())))
 
-@JvmName("result_4")
+@get:JvmName("result_4")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<SentMessageModel.Content.EmailContent>>>>>.result: PropertyPath<EmailResult, List<List<List<List<EmailResult>>>>>
     get() = PropertyPath(
         this,
@@ -261,7 +261,7 @@ val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<Sent
  * The pattern stops at depth five for result, as it does for every other property. Adding a deeper
  * level means adding a new JvmName suffix and a matching typeOf with one more List.
  */
-@JvmName("result_5")
+@get:JvmName("result_5")
 val PropertyPath<SentMessageModel.Content.EmailContent, List<List<List<List<List<SentMessageModel.Content.EmailContent>>>>>>.result: PropertyPath<EmailResult, List<List<List<List<List<EmailResult>>>>>>
     get() = PropertyPath(
         this,

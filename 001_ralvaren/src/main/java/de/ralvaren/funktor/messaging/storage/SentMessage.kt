@@ -1,7 +1,23 @@
 package de.ralvaren.funktor.messaging.storage
 
+import de.ralvaren.funktor.messaging.api.EmailAttachment
 import de.ralvaren.funktor.messaging.api.SentMessageModel
+import de.ralvaren.ultra.common.datetime.MpInstant
 import de.ralvaren.ultra.vault.Stored
+
+/**
+ * A sent message as it is stored; its id is the one of the [Stored] that holds it.
+ */
+data class SentMessage(
+    val refs: Set<String>,
+    val tags: Set<String>,
+    val content: SentMessageModel.Content,
+    val attachments: List<EmailAttachment>,
+    val createdAt: MpInstant,
+    val updatedAt: MpInstant,
+) {
+    data class Lookup(val refs: Set<String>)
+}
 
 /**
  * Extension function to convert this stored [SentMessage] to a [SentMessageModel].

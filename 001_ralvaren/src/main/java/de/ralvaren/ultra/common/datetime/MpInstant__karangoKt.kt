@@ -10,7 +10,7 @@ import kotlin.reflect.typeOf
  * The name is not checked against MpInstant's members; any string becomes a path step typed as T.
  */
 public inline fun <reified T> IterableExpr<MpInstant>.property(name: String): PropertyPath<T, T> =
-    @Suppress("DEPRECATION") PropertyPath(src = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop(name,
+    @Suppress("DEPRECATION") PropertyPath(parent = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop(name,
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<T>())))
 
 /**
@@ -18,11 +18,11 @@ public inline fun <reified T> IterableExpr<MpInstant>.property(name: String): Pr
  * existing path.
  */
 public val IterableExpr<MpInstant>.value: PropertyPath<Instant, Instant>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<Instant>())))
 
 public val Expression<MpInstant>.value: PropertyPath<Instant, Instant>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = PropertyPath.start(expr = this), step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<Instant>())))
 
 /**
@@ -31,7 +31,7 @@ public val Expression<MpInstant>.value: PropertyPath<Instant, Instant>
  */
 @get:JvmName("value_0")
 public val PropertyPath<MpInstant, MpInstant>.value: PropertyPath<Instant, Instant>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<Instant>())))
 
 /**
@@ -40,28 +40,28 @@ public val PropertyPath<MpInstant, MpInstant>.value: PropertyPath<Instant, Insta
  */
 @get:JvmName("value_1")
 public val PropertyPath<MpInstant, List<MpInstant>>.value: PropertyPath<Instant, List<Instant>>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<List<Instant>>())))
 
 @get:JvmName("value_2")
 public val PropertyPath<MpInstant, List<List<MpInstant>>>.value: PropertyPath<Instant, List<List<Instant>>>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<List<List<Instant>>>())))
 
 @get:JvmName("value_3")
 public val PropertyPath<MpInstant, List<List<List<MpInstant>>>>.value: PropertyPath<Instant,
         List<List<List<Instant>>>>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<List<List<List<Instant>>>>())))
 
 @get:JvmName("value_4")
 public val PropertyPath<MpInstant, List<List<List<List<MpInstant>>>>>.value: PropertyPath<Instant,
         List<List<List<List<Instant>>>>>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<List<List<List<List<Instant>>>>>())))
 
 @get:JvmName("value_5")
 public val PropertyPath<MpInstant, List<List<List<List<List<MpInstant>>>>>>.value: PropertyPath<Instant,
         List<List<List<List<List<Instant>>>>>>
-    get() = @Suppress("DEPRECATION") PropertyPath(src = this, step = PropertyPath.Step.Prop("value",
+    get() = @Suppress("DEPRECATION") PropertyPath(parent = this, step = PropertyPath.Step.Prop("value",
         de.ralvaren.ultra.common.reflection.TypeRef.createForKType(typeOf<List<List<List<List<List<Instant>>>>>>())))
