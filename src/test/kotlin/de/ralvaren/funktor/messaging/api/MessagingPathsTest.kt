@@ -8,16 +8,12 @@ import de.ralvaren.ultra.common.reflection.TypeRef
 import de.ralvaren.ultra.vault.lang.Expression
 import de.ralvaren.ultra.vault.lang.IterableExpr
 import de.ralvaren.ultra.vault.lang.PropertyPath
+import de.ralvaren.ultra.vault.lang.described
 import kotlinx.datetime.Instant
 import org.junit.jupiter.api.Assertions.assertEquals
 import org.junit.jupiter.api.Assertions.assertSame
 import org.junit.jupiter.api.Test
-import kotlin.reflect.KType
 import kotlin.reflect.typeOf
-
-/** The root of the path and its steps as name and type, in order. */
-fun PropertyPath<*, *>.described(): Pair<Any, List<Pair<String, KType>>> =
-    root to steps.map { (it as PropertyPath.Step.Prop).name to it.type.kType }
 
 class MessagingPathsTest {
 
