@@ -33,7 +33,7 @@ inline val Expression<BackgroundJobRetryPolicy.LinearDelay>.delayInMs: PropertyP
  * one JVM signature, so without distinct names the declarations would clash.
  */
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_0")
+@get:JvmName("delayInMs_0")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, BackgroundJobRetryPolicy.LinearDelay>.delayInMs: PropertyPath<Long, Long> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<Long>())))
 
 /**
@@ -41,19 +41,19 @@ inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, BackgroundJobRetry
  * the nesting. typeOf records the full List<Long> in the TypeRef.
  */
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_1")
+@get:JvmName("delayInMs_1")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<BackgroundJobRetryPolicy.LinearDelay>>.delayInMs: PropertyPath<Long, List<Long>> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<List<Long>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_2")
+@get:JvmName("delayInMs_2")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<BackgroundJobRetryPolicy.LinearDelay>>>.delayInMs: PropertyPath<Long, List<List<Long>>> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<List<List<Long>>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_3")
+@get:JvmName("delayInMs_3")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>.delayInMs: PropertyPath<Long, List<List<List<Long>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<List<List<List<Long>>>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_4")
+@get:JvmName("delayInMs_4")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>>.delayInMs: PropertyPath<Long, List<List<List<List<Long>>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<List<List<List<List<Long>>>>>())))
 
 /**
@@ -61,7 +61,7 @@ inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<Lis
  * has no delayInMs accessor.
  */
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("delayInMs_5")
+@get:JvmName("delayInMs_5")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>>>.delayInMs: PropertyPath<Long, List<List<List<List<List<Long>>>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("delayInMs", TypeRef.createForKType(typeOf<List<List<List<List<List<Long>>>>>>())))
 
 /**
@@ -78,25 +78,25 @@ inline val Expression<BackgroundJobRetryPolicy.LinearDelay>.maxTries: PropertyPa
  * List<List<LinearDelay>> and returns List<List<Int>>.
  */
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_0")
+@get:JvmName("maxTries_0")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, BackgroundJobRetryPolicy.LinearDelay>.maxTries: PropertyPath<Int, Int> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<Int>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_1")
+@get:JvmName("maxTries_1")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<BackgroundJobRetryPolicy.LinearDelay>>.maxTries: PropertyPath<Int, List<Int>> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<List<Int>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_2")
+@get:JvmName("maxTries_2")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<BackgroundJobRetryPolicy.LinearDelay>>>.maxTries: PropertyPath<Int, List<List<Int>>> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<List<List<Int>>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_3")
+@get:JvmName("maxTries_3")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>.maxTries: PropertyPath<Int, List<List<List<Int>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<List<List<List<Int>>>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_4")
+@get:JvmName("maxTries_4")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>>.maxTries: PropertyPath<Int, List<List<List<List<Int>>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<List<List<List<List<Int>>>>>())))
 
 @Suppress("RemoveExplicitTypeArguments", "PublicApiImplicitType", "unused")
-@JvmName("maxTries_5")
+@get:JvmName("maxTries_5")
 inline val PropertyPath<BackgroundJobRetryPolicy.LinearDelay, List<List<List<List<List<BackgroundJobRetryPolicy.LinearDelay>>>>>>.maxTries: PropertyPath<Int, List<List<List<List<List<Int>>>>>> get() = PropertyPath(this, PropertyPath.Step.Prop("maxTries", TypeRef.createForKType(typeOf<List<List<List<List<List<Int>>>>>>())))
