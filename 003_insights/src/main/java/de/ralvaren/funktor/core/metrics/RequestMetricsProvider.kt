@@ -1,0 +1,6 @@
+package de.ralvaren.funktor.core.metrics
+
+/**
+ * Something that measures a request.
+ */
+interface RequestMetricsProvider

@@ -1,0 +1,6 @@
+package de.ralvaren.funktor.core.model
+
+/**
+ * How insights are collected.
+ */
+class InsightsConfig
