@@ -56,7 +56,7 @@ open class FileSystemRepository(
 
     override suspend fun getFolder(path: String): DepotItem.Folder = FileSystemFolder(this, path)
 
-    override suspend fun getContent(path: String): DepotFileContent? = getFile(path)?.let { FileSystemFileContent(root.resolve(path)) }
+    override suspend fun getContent(path: String): DepotFileContent? = getFile(path)?.let { FileSystemFileContent(it.file) }
 
     override suspend fun getMeta(path: String): DepotItemModel.Meta? {
         val file = getFile(path)?.file ?: return null
