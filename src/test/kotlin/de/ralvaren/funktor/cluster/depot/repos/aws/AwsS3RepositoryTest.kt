@@ -62,6 +62,14 @@ class AwsS3RepositoryTest {
     }
 
     @Test
+    fun `listing without a limit goes on past S3's page of 1000 keys`() = runBlocking {
+        val keys = (0..1000).map { "many/%04d.txt".format(it) }
+        keys.map { s3.putObject({ b -> b.bucket(BUCKET).key(it) }, AsyncRequestBody.fromString("m")) }.forEach { it.await() }
+
+        assertEquals(keys, repo.listItems("many/").map { it.path })
+    }
+
+    @Test
     fun `getItem gives the file, and a folder for a missing key and for the root`() = runBlocking {
         putObject("item/x.txt", "x")
 

@@ -35,28 +35,40 @@ abstract class AwsS3Repository(
     override suspend fun listItems(path: String): List<DepotItem> = listItems(path, Int.MAX_VALUE)
 
     override suspend fun listItems(path: String, limit: Int): List<DepotItem> {
-        val request = ListObjectsRequest.builder()
-            .bucket(bucketName)
-            .prefix(path)
-            .delimiter("/")
-            .encodingType("url")
-            .maxKeys(limit)
-            .build()
+        val folders = mutableListOf<DepotItem>()
+        val files = mutableListOf<DepotItem>()
+        var marker: String? = null
+        var count = 0
 
-        val response = s3.listObjects(request).await()
+        // S3 gives at most 1000 keys a page, so pages are asked for from the last page's marker
+        // until the listing ends or the limit is reached.
+        do {
+            val request = ListObjectsRequest.builder()
+                .bucket(bucketName)
+                .prefix(path)
+                .delimiter("/")
+                .encodingType("url")
+                .maxKeys(limit - count)
+                .marker(marker)
+                .build()
 
-        // Drop the entry equal to the requested prefix, so listing "a/b/" leaves out the folder
-        // itself. The "/" delimiter folds deeper keys into common prefixes, so only one level is
-        // returned.
-        val folders = response.commonPrefixes()
-            .filter { it.prefix() != path }
-            .map { obj -> DepotS3Folder(s3, this, obj) }
+            val response = s3.listObjects(request).await()
+            count += response.commonPrefixes().size + response.contents().size
+            marker = response.nextMarker()
 
-        // Drop a marker object whose key equals the requested prefix, so the folder does not list
-        // itself as a file.
-        val files = response.contents()
-            .filter { it.key() != path }
-            .map { obj -> DepotS3File(s3, this, obj) }
+            // Drop the entry equal to the requested prefix, so listing "a/b/" leaves out the folder
+            // itself. The "/" delimiter folds deeper keys into common prefixes, so only one level is
+            // returned.
+            folders += response.commonPrefixes()
+                .filter { it.prefix() != path }
+                .map { obj -> DepotS3Folder(s3, this, obj) }
+
+            // Drop a marker object whose key equals the requested prefix, so the folder does not list
+            // itself as a file.
+            files += response.contents()
+                .filter { it.key() != path }
+                .map { obj -> DepotS3File(s3, this, obj) }
+        } while (response.isTruncated == true && count < limit)
 
         return folders + files
     }
@@ -220,9 +232,8 @@ abstract class AwsS3Repository(
                     request,
                     AsyncResponseTransformer.toBytes()
                 ).await().asByteArray()
-            } catch (e: RuntimeException) {
-                // NoSuchKeyException is a RuntimeException, so a missing key also ends here as
-                // null.
+            } catch (e: NoSuchKeyException) {
+                // Only a missing key gives null; any other failure reaches the caller.
                 e.printStackTrace()
                 null
             }
