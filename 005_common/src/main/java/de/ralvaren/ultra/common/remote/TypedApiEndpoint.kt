@@ -27,28 +27,22 @@ fun <RESPONSE> ApiClient.call(bound: TypedApiEndpoint.Head.Bound<RESPONSE>): Flo
         it.decodedBy(bound.endpoint.response)
     }
 
-/**
- * The cast lets bound.body be encoded as BODY. Generics are erased, so it goes unchecked at
- * runtime and the warning is suppressed.
- */
-@Suppress("UNCHECKED_CAST")
 fun <BODY, RESPONSE> ApiClient.call(bound: TypedApiEndpoint.Post.Bound<BODY, RESPONSE>): Flow<RESPONSE> =
     remote.post(
         uri = bound.uri.buildUri(bound.params),
-        body = bound.body.encodedBy(bound.bodySerializer as KSerializer<BODY>),
+        body = bound.body.encodedBy(bound.bodySerializer),
         contentType = "application/json",
     ).body().map {
         it.decodedBy(bound.responseSerializer)
     }
 
 /**
- * Same unchecked cast as for POST, and the encoded body is sent with a JSON content type.
+ * As for POST, the encoded body is sent with a JSON content type.
  */
-@Suppress("UNCHECKED_CAST")
 fun <BODY, RESPONSE> ApiClient.call(bound: TypedApiEndpoint.Put.Bound<BODY, RESPONSE>): Flow<RESPONSE> =
     remote.put(
         uri = bound.uri.buildUri(bound.params),
-        body = bound.body.encodedBy(bound.bodySerializer as KSerializer<BODY>),
+        body = bound.body.encodedBy(bound.bodySerializer),
         contentType = "application/json",
     ).body().map {
         it.decodedBy(bound.responseSerializer)
