@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 10
+ * A tuple of 10 elements
  */
 data class Tuple10<E1, E2, E3, E4, E5, E6, E7, E8, E9, E10>(
     val e1: E1,

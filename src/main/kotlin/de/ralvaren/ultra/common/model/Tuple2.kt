@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 2
+ * A tuple of 2 elements
  */
 data class Tuple2<E1, E2>(
     val e1: E1,

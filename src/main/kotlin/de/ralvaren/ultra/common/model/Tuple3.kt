@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 3
+ * A tuple of 3 elements
  */
 data class Tuple3<E1, E2, E3>(
     val e1: E1,

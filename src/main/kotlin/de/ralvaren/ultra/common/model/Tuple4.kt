@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 4
+ * A tuple of 4 elements
  */
 data class Tuple4<E1, E2, E3, E4>(
     val e1: E1,

@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 5
+ * A tuple of 5 elements
  */
 data class Tuple5<E1, E2, E3, E4, E5>(
     val e1: E1,

@@ -1,7 +1,7 @@
 package de.ralvaren.ultra.common.model
 
 /**
- * A tutple 6
+ * A tuple of 6 elements
  */
 data class Tuple6<E1, E2, E3, E4, E5, E6>(
     val e1: E1,
